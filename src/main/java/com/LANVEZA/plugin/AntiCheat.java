@@ -15,6 +15,7 @@ public class AntiCheat extends JavaPlugin{
 	public void onEnable(){
 		this.ac = AntiCheatAPI.getNewAPI("KasNetworkAntiCheat");
 		CheckManager.registerCheck(new Sprint());
+		CheckManager.registerCheck(new Fly());
 	}
 	
 	public AntiCheatAPI getAntiCheat() {

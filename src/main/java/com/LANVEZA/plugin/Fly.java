@@ -1,6 +1,6 @@
 package com.LANVEZA.plugin;
 
-import javax.tools.DocumentationTool;
+import org.bukkit.Location;
 
 import net.horizoncode.anticheat.checkbase.Check;
 import net.horizoncode.anticheat.management.FlagPlayer;
@@ -14,8 +14,8 @@ public class Fly extends Check {
 		super("Fly");
 	}
 	
-	public void onMove(final FlagPlayer player, final DocumentationTool.Location from, final DocumentationTool.Location to){
-		throw new Error("Unresolved compilation problem: \n\tplayer cannot be resolved\n");
+	public void onMove(final FlagPlayer player, final Location from, final Location to){
+		if (to.getY() - from.getY() > 0.6) player.flag(this);
 	}
 
 }
